@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyendgamematerialsraregemaddon {
+	public void registerRenderers(endgamematerialsraregemaddon ins) {
+	}
+}
