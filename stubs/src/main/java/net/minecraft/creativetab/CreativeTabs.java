@@ -1,0 +1,13 @@
+// Stand-in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public final String label;
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}
