@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -28,8 +27,7 @@ public class mcreator_blackopalore {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers under the name "Blackopalore", which is the same name used for the numeric
-		// registration below.
+		// Registers under the name "Blackopalore"; the registry assigns its numeric id.
 		GameRegistry.registerBlock(block, "Blackopalore");
 	}
 	public void registerRenderers() {
@@ -44,9 +42,6 @@ public class mcreator_blackopalore {
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Fixed numeric id 184. Each ore class uses its own id, here and 185 in
-		// mcreator_tanzaniteore.
-		Block.field_149771_c.func_148756_a(184, "Blackopalore", block);
 		// Mining this block needs a pickaxe of harvest level 5 or more.
 		block.setHarvestLevel("pickaxe", 5);
 	}
@@ -74,8 +69,7 @@ public class mcreator_blackopalore {
 			
 		}
 		@ Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// The scaled value is offset by 0.5 before conversion to int, then masked with &3
 				// so only 0 to 3 can be stored, also for negative input.

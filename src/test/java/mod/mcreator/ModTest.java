@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
@@ -30,12 +31,9 @@ public class ModTest {
 	@Test
 	public void loadsEverythingOnEachSide() throws Exception {
 		for (Side side : Side.values()) {
-			GameRegistry.items.clear();
 			endgamematerialsraregemaddon mod = RunMod.load(side, 0);
-			assertEquals(184, (int) Block.field_149771_c.ids.get(mcreator_blackopalore.block));
-			assertEquals("Blackopalore", Block.field_149771_c.names.get(mcreator_blackopalore.block));
-			assertEquals(185, (int) Block.field_149771_c.ids.get(mcreator_tanzaniteore.block));
-			assertEquals("Tanzaniteore", Block.field_149771_c.names.get(mcreator_tanzaniteore.block));
+			assertEquals(Arrays.asList("Blackopalore", "Tanzaniteore"), Arrays.asList(Block.field_149771_c.names.get(mcreator_blackopalore.block), Block.field_149771_c.names.get(mcreator_tanzaniteore.block)));
+			assertEquals(2, new HashSet<Integer>(Block.field_149771_c.ids.values()).size());
 			assertSame(mcreator_blackopalore.block, GameRegistry.blocks.get("Blackopalore"));
 			assertSame(mcreator_tanzaniteore.block, GameRegistry.blocks.get("Tanzaniteore"));
 			assertEquals(Arrays.asList("Blackopal", "Tanzanite", "Blackopalsword", "Tanzanitpick", "Blackopalpick"), new ArrayList<String>(GameRegistry.items.keySet()));
@@ -48,13 +46,15 @@ public class ModTest {
 		}
 	}
 	@Test
-	public void placingSetsMetadataFromTheClientYawAndSchedulesAnUpdate() throws Exception {
+	public void placingSetsMetadataFromThePlacersYawAndSchedulesAnUpdate() throws Exception {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
 		for (Side side : Side.values()) {
 			RunMod.load(side, -90);
 			for (Block block : new Block[] {mcreator_blackopalore.block, mcreator_tanzaniteore.block}) {
 				World world = new World(0);
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(side == Side.CLIENT ? Collections.singletonMap(Arrays.asList(1, 2, 3), 3) : Collections.emptyMap(), world.metadata);
+				block.func_149689_a(world, 1, 2, 3, placer, null);
+				assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 1), world.metadata);
 				assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 10), world.updates);
 			}
 		}

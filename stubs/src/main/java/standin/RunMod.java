@@ -28,15 +28,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class RunMod {
-	/** Usage: RunMod client|server yaw dimension chunkX chunkZ */
+	/** Usage: RunMod client|server yaw dimension chunkX chunkZ; the client player and the placer of each block have that yaw. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		int dimension = Integer.parseInt(args[2]);
 		endgamematerialsraregemaddon mod = load(side, Float.parseFloat(args[1]));
 		Random random = new Random();
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = Float.parseFloat(args[1]);
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World(dimension);
-			block.func_149726_b(world, 0, 64, 0);
+			block.func_149689_a(world, 0, 64, 0, placer, null);
 			System.out.println("block " + Block.field_149771_c.ids.get(block) + " " + Block.field_149771_c.names.get(block) + " needs " + block.harvestTool + " " + block.harvestLevel
 					+ "; placed: metadata " + world.metadata + ", updates in ticks " + world.updates
 					+ "; drops " + block.func_149745_a(random) + " " + block.func_149650_a(0, random, 0).unlocalizedName);
@@ -59,9 +61,13 @@ public class RunMod {
 				: NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(0, player, world, 0, 64, 0)));
 		System.out.println("proxy " + endgamematerialsraregemaddon.proxy.getClass().getName());
 	}
-	/** Loads the mod on that side as FML does; on the client, Minecraft's player gets that yaw. */
+	/** Loads the mod on that side into a new game as FML does; on the client, Minecraft's player gets that yaw. */
 	public static endgamematerialsraregemaddon load(Side side, float yaw) throws Exception {
 		FMLCommonHandler.instance().side = side;
+		Block.field_149771_c.ids.clear();
+		Block.field_149771_c.names.clear();
+		GameRegistry.blocks.clear();
+		GameRegistry.items.clear();
 		EntityPlayer player = null;
 		if (side == Side.CLIENT) {
 			player = new EntityPlayer();

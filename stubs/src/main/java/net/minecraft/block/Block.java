@@ -8,7 +8,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -65,7 +67,7 @@ public class Block {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
 	}
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 		return 0;
@@ -98,6 +100,9 @@ public class Block {
 		public final Map<Object, Integer> ids = new HashMap<Object, Integer>();
 		public final Map<Object, String> names = new HashMap<Object, String>();
 		public void func_148756_a(int id, String name, Object thing) {
+			if (ids.containsKey(thing)) {
+				throw new IllegalArgumentException("The object " + name + " has been registered twice");
+			}
 			ids.put(thing, id);
 			names.put(thing, name);
 		}

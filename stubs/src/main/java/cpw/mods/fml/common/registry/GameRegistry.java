@@ -18,6 +18,8 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static void registerBlock(Block block, String name) {
+		// The game's own blocks take the ids 0 to 175; the registry hands out the next free one.
+		Block.field_149771_c.func_148756_a(176 + Block.field_149771_c.ids.size(), name, block);
 		blocks.put(name, block);
 	}
 	public static void registerItem(Item item, String name) {
