@@ -32,10 +32,11 @@ public class RunMod {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		int dimension = Integer.parseInt(args[2]);
-		endgamematerialsraregemaddon mod = load(side, Float.parseFloat(args[1]));
+		float yaw = Float.parseFloat(args[1]);
+		endgamematerialsraregemaddon mod = load(side, yaw);
 		Random random = new Random();
 		EntityPlayer placer = new EntityPlayer();
-		placer.field_70177_z = Float.parseFloat(args[1]);
+		placer.field_70177_z = yaw;
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World(dimension);
 			block.func_149689_a(world, 0, 64, 0, placer, null);
