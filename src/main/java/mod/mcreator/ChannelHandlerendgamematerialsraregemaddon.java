@@ -9,7 +9,6 @@ import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -41,8 +40,7 @@ public class ChannelHandlerendgamematerialsraregemaddon extends FMLIndexedMessag
 		case SERVER:
 			// player is declared in the CLIENT case, but its scope is the whole switch block, so
 			// this case assigns and reuses it.
-			INetHandler inh = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			player = ((NetHandlerPlayServer) inh).field_147369_b;
+			player = ((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b;
 			msg.executeServer(player); break;
 		default:
 			break;
