@@ -73,8 +73,8 @@ public class mcreator_blackopalore {
 			if (entity != null && world != null) {
 				// The scaled value is offset by 0.5 before conversion to int, then masked with &3
 				// so only 0 to 3 can be stored, also for negative input.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay passed here is the 10 returned by func_149738_a below, so changing that
 			// return changes this call too.
