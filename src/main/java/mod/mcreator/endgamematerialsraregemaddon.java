@@ -19,13 +19,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@ Mod(modid = "endgamematerialsraregemaddon", version = "1.0.0")
+@ Mod(modid = endgamematerialsraregemaddon.MODID, version = endgamematerialsraregemaddon.VERSION)
 public class endgamematerialsraregemaddon implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "endgamematerialsraregemaddon";
 	public static final String VERSION = "1.0.0";
 	@ SidedProxy(clientSide = "mod.mcreator.ClientProxyendgamematerialsraregemaddon", serverSide = "mod.mcreator.CommonProxyendgamematerialsraregemaddon")
 	public static CommonProxyendgamematerialsraregemaddon proxy;
-	@ Mod.Instance("endgamematerialsraregemaddon")
+	@ Mod.Instance(MODID)
 	public static endgamematerialsraregemaddon instance;
 	mcreator_blackopalore mcreator_0 = new mcreator_blackopalore();
 	mcreator_blackopal mcreator_1 = new mcreator_blackopal();
